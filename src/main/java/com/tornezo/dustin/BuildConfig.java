@@ -1,0 +1,5 @@
+package com.tornezo.dustin;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
