@@ -1,0 +1,8 @@
+package com.kayabit.store;
+
+public class PZStoreAssetsHelper {
+	// No store key is configured.
+	public String getStoreKey() {
+		return null;
+	}
+}
