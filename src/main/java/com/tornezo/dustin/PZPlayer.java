@@ -30,11 +30,11 @@ public class PZPlayer extends Cocos2dxActivity{
         super.onCreate(savedInstanceState);
 		// The layout must be set first, or the findViewById lookups below return null.
 		setContentView(R.layout.main);
-		mGLSurefaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
+		mGLSurfaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
 		// GLSurfaceView requires the client version to be set before a renderer is attached.
-		mGLSurefaceView.setEGLContextClientVersion(2);
-		mGLSurefaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
-		mGLSurefaceView.setCocos2dxEditText((Cocos2dxEditText) findViewById(R.id.textField));
+		mGLSurfaceView.setEGLContextClientVersion(2);
+		mGLSurfaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
+		mGLSurfaceView.setCocos2dxEditText((Cocos2dxEditText) findViewById(R.id.textField));
 		
 		// Fall back to a placeholder key when none is configured
 		PZStoreAssetsHelper storeHelper = new PZStoreAssetsHelper();
@@ -45,7 +45,7 @@ public class PZPlayer extends Cocos2dxActivity{
 		Log.v("PZPlayer", "Init IAP with key: "+key);
         StoreControllerBridge.initialize(
         	new Handler(), 
-        	mGLSurefaceView, 
+        	mGLSurfaceView, 
         	new PZStoreAssets(), 
         	key, 
         	this
